@@ -44,7 +44,6 @@ public class fileshare
         } catch (IOException e) {
             Log.e("tag", "Failed to get asset file list.", e);
         }
-        // The bundled PDF is copied once; the first asset name only appears in the error log.
         if (files != null && files.length > 0) {
             // files[0] names only the log message; the copy always opens PeriodicTableA4.pdf, and
             // nothing is copied when the asset root lists no files.
