@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowDownloadManager.CompletedDownload;
 
 import java.io.File;
@@ -42,9 +43,10 @@ public class GameStart {
         File copied = new File(Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS), "PeriodicTableA4.pdf");
         System.out.println("copied: " + copied + " (" + copied.length() + " bytes)");
-        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
-        for (long id = 0; id < shadowOf(manager).getCompletedDownloadsCount(); id++) {
-            CompletedDownload download = shadowOf(manager).getCompletedDownload(id);
+        ShadowDownloadManager downloads =
+                shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
+        for (long id = 0; id < downloads.getCompletedDownloadsCount(); id++) {
+            CompletedDownload download = downloads.getCompletedDownload(id);
             System.out.println("download " + id + ": " + download.getTitle() + ", " + download.getMimeType()
                     + ", " + download.getPath() + ", " + download.getLength() + " bytes");
         }
